@@ -1,0 +1,61 @@
+package bravimex;
+
+import com.bravimex.epicnethergenerator.NetherGenerator;
+import com.bravimex.epicworldgenerator.nativeAPI.ChunkData;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.bukkit.block.Biome;
+
+public final class NetherPlainsBiome extends AbstractNetherBiomeAlt {
+    public NetherPlainsBiome(WorldGenerator generator) {
+        super(generator);
+    }
+
+    public String getName() {
+        return NetherTerrainHelper.decode("");
+    }
+
+    public BiomeConfig getBiomeConfig() {
+        return new BiomeSettings() {
+            public Humidity getHumidity() {
+                return Humidity.HUMID;
+            }
+
+            public BiomeCategory getCategory() {
+                return BiomeCategory.FOREST;
+            }
+
+            public BiomeDimension getDimension() {
+                return BiomeDimension.NETHER;
+            }
+
+            public List<BiomeWeight> getVanillaBiomes() {
+                return Collections.singletonList(new BiomeWeight(Biome.NETHER, (double)1.0F));
+            }
+
+            public List<String> getAliases() {
+                return Collections.singletonList(NetherTerrainHelper.decode(""));
+            }
+
+            public void applyDefaults() {
+                NetherGenerator.setSettings(this);
+            }
+        };
+    }
+
+    public TerrainGenerator createChunkGenerator(BiomeConfig config) {
+        return new NetherPlainsTerrainGenerator(this, new NetherNoiseSettings(this)) {
+            @Override
+            public void generateColumn(ChunkData chunk, int baseX, int baseZ, int x, int z, int surfaceY, RandomSource random, NoiseGenerator noise, float weight) {
+                super.generateColumn(chunk, baseX, baseZ, x, z, surfaceY, random, noise, weight);
+                NetherTerrainHelper.generateTerrain(chunk, baseX, baseZ, x, z, surfaceY, random, noise);
+            }
+        };
+    }
+
+    public SecondaryFeature getSecondaryFeature() {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package bravimex;
+
+import com.bravimex.epicworldgenerator.structures.StructurePlacement;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import org.bukkit.Material;
+
+public final class NetherWartBiomeSecondaryFeature extends SecondaryFeature {
+    public final NetherWartBiome biome;
+
+    public NetherWartBiomeSecondaryFeature(NetherWartBiome biome, WorldGenerator generator, BiomeConfig config) {
+        super(generator, config);
+        this.biome = biome;
+    }
+
+    public HashMap<String, Double> getStructureWeights() {
+        return new NetherWartBiomeSecondaryFeatureWeights(this);
+    }
+
+    public void configurePlacement(StructurePlacement placement) {
+        placement.setSnapToGround(true);
+        placement.setGroundMaterials(Arrays.asList(Material.SOUL_SAND, Material.BLACK_TERRACOTTA, Material.NETHERRACK));
+    }
+
+    public int getMaxHeight() {
+        return 100;
+    }
+
+    public int getMinHeight() {
+        return ((NetherWartBiomeBase)this.biome).getTerrainSettings().getHeightRange().getMinY();
+    }
+}

@@ -1,0 +1,34 @@
+package bravimex;
+
+import com.bravimex.epicworldgenerator.structures.StructurePlacement;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import org.bukkit.Material;
+
+public final class SoulSandBiomeSecondaryFeature extends SecondaryFeature {
+    public final SoulSandBiome biome;
+
+    public SoulSandBiomeSecondaryFeature(SoulSandBiome biome, WorldGenerator generator, BiomeConfig config) {
+        super(generator, config);
+        this.biome = biome;
+    }
+
+    public HashMap<String, Double> getStructureWeights() {
+        return new SoulSandBiomeSecondaryFeatureWeights(this);
+    }
+
+    public void configurePlacement(StructurePlacement placement) {
+        placement.setSnapToGround(true);
+        placement.setGroundMaterials(Arrays.asList(Material.SOUL_SAND, Material.BLACK_TERRACOTTA, Material.NETHERRACK));
+    }
+
+    public int getMaxHeight() {
+        return 120;
+    }
+
+    public int getMinHeight() {
+        return ((SoulSandBiomeBase)this.biome).getTerrainSettings().getHeightRange().getMinY();
+    }
+}
