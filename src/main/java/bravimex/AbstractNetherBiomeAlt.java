@@ -1,0 +1,7 @@
+package bravimex;
+
+public abstract class AbstractNetherBiomeAlt extends AbstractNetherBiome {
+    public AbstractNetherBiomeAlt(WorldGenerator generator) {
+        super(generator);
+    }
+}

@@ -1,0 +1,7 @@
+package bravimex;
+
+public abstract class BasaltBiomeBase extends NetherBiomeBase {
+    public BasaltBiomeBase(WorldGenerator generator) {
+        super(generator);
+    }
+}

@@ -1,0 +1,5 @@
+package bravimex;
+
+public enum Humidity {
+    HUMID
+}

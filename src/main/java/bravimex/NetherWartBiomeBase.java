@@ -1,0 +1,7 @@
+package bravimex;
+
+public abstract class NetherWartBiomeBase extends NetherBiomeBase {
+    public NetherWartBiomeBase(WorldGenerator generator) {
+        super(generator);
+    }
+}
