@@ -23,8 +23,8 @@ public final class NetherTerrainHelper {
         double cellSize = (double)50.0F;
         int warpedX = (int)((float)worldX + 14.0F * noise.noise2D((float)worldX / 36.0F, (float)worldZ / 36.0F));
         int warpedZ = (int)((float)worldZ + 14.0F * noise.noise2D((float)worldZ / 36.0F, (float)worldX / 36.0F));
-        double cellCenterX = (double)warpedX - (double)warpedX % cellSize + cellSize / (double)2.0F;
-        double cellCenterZ = (double)warpedZ - (double)warpedZ % cellSize + cellSize / (double)2.0F;
+        double cellCenterX = Math.floor((double)warpedX / cellSize) * cellSize + cellSize / (double)2.0F;
+        double cellCenterZ = Math.floor((double)warpedZ / cellSize) * cellSize + cellSize / (double)2.0F;
         // extra ceiling depth, reduced towards the centre of each cell
         float cellDepth = (float)((double)15.0F * ((double)1.0F - radialFalloff(noise, worldX, worldZ, cellCenterX, cellCenterZ, (double)7.0F, (double)10.0F)));
 
