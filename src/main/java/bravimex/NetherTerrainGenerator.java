@@ -31,7 +31,7 @@ public class NetherTerrainGenerator extends TerrainGenerator {
         return Math.max(range.getMinY(), Math.min(range.getMaxY(), (int)surface));
     }
 
-    // bedrock at the bottom, netherrack up to the surface; a surface of -1 leaves the column empty
+    // bedrock at y 0, netherrack from y 1 up to the surface; a surface of -1 leaves only the bedrock
     @Override
     public void generateColumn(ChunkData chunk, int baseX, int baseZ, int x, int z, int surfaceY, RandomSource random, NoiseGenerator noise, float weight) {
         chunk.setBlock(x, 0, z, Material.BEDROCK);
