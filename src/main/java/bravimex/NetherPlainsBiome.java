@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.bukkit.block.Biome;
 
-public final class NetherPlainsBiome extends AbstractNetherBiomeAlt {
+public final class NetherPlainsBiome extends NetherPlainsBiomeBase {
     public NetherPlainsBiome(WorldGenerator generator) {
         super(generator);
     }
