@@ -12,33 +12,31 @@ public final class NetherTerrainHelper {
         chunk.setBlock(x, 255, z, Material.BEDROCK);
         chunk.setBlock(x, 254, z, Material.NETHERRACK);
         // depth of the netherrack ceiling, built up from several noise octaves
-        float ceilingDepth = (int)Math.max(3.0F, 255.0F - (float)surfaceY - 55.0F - 10.0F * noise.noise2D((float)worldX / 60.0F, (float)worldZ / 60.0F));
-        ceilingDepth += 2.0F * noise.noise2D((float)worldX / 24.0F, (float)worldZ / 24.0F);
-        ceilingDepth += 2.0F * noise.noise2D((float)worldX / 18.0F, (float)worldZ / 18.0F);
-        ceilingDepth += 4.0F * noise.noise2D((float)worldX / 24.0F, (float)worldZ / 24.0F);
-        ceilingDepth += 5.0F * noise.noise2D((float)worldX / 30.0F, (float)worldZ / 18.0F);
-        ceilingDepth += 2.0F * noise.noise2D((float)worldX / 4.0F, (float)worldZ / 4.0F);
-        ceilingDepth += 3.0F * noise.noise2D((float)worldX / 8.0F, (float)worldZ / 8.0F);
-        ceilingDepth += 65.0F * noise.noise2D((float)worldX / 144.0F, (float)worldZ / 122.0F);
-        double cellSize = (double)50.0F;
-        int warpedX = (int)((float)worldX + 14.0F * noise.noise2D((float)worldX / 36.0F, (float)worldZ / 36.0F));
-        int warpedZ = (int)((float)worldZ + 14.0F * noise.noise2D((float)worldZ / 36.0F, (float)worldX / 36.0F));
-        double cellCenterX = Math.floor((double)warpedX / cellSize) * cellSize + cellSize / (double)2.0F;
-        double cellCenterZ = Math.floor((double)warpedZ / cellSize) * cellSize + cellSize / (double)2.0F;
+        float ceilingDepth = (int)Math.max(3.0F, 255.0F - surfaceY - 55.0F - 10.0F * noise.noise2D(worldX / 60.0F, worldZ / 60.0F));
+        ceilingDepth += 2.0F * noise.noise2D(worldX / 24.0F, worldZ / 24.0F);
+        ceilingDepth += 2.0F * noise.noise2D(worldX / 18.0F, worldZ / 18.0F);
+        ceilingDepth += 4.0F * noise.noise2D(worldX / 24.0F, worldZ / 24.0F);
+        ceilingDepth += 5.0F * noise.noise2D(worldX / 30.0F, worldZ / 18.0F);
+        ceilingDepth += 2.0F * noise.noise2D(worldX / 4.0F, worldZ / 4.0F);
+        ceilingDepth += 3.0F * noise.noise2D(worldX / 8.0F, worldZ / 8.0F);
+        ceilingDepth += 65.0F * noise.noise2D(worldX / 144.0F, worldZ / 122.0F);
+        double cellSize = 50.0;
+        int warpedX = (int)(worldX + 14.0F * noise.noise2D(worldX / 36.0F, worldZ / 36.0F));
+        int warpedZ = (int)(worldZ + 14.0F * noise.noise2D(worldZ / 36.0F, worldX / 36.0F));
+        double cellCenterX = Math.floor(warpedX / cellSize) * cellSize + cellSize / 2.0;
+        double cellCenterZ = Math.floor(warpedZ / cellSize) * cellSize + cellSize / 2.0;
         // extra ceiling depth, reduced towards the centre of each cell
-        float cellDepth = (float)((double)15.0F * ((double)1.0F - radialFalloff(noise, worldX, worldZ, cellCenterX, cellCenterZ, (double)7.0F, (double)10.0F)));
+        float cellDepth = (float)(15.0 * (1.0 - radialFalloff(noise, worldX, worldZ, cellCenterX, cellCenterZ, 7.0, 10.0)));
 
-        int depth;
-        for(depth = 0; (float)depth < ceilingDepth + cellDepth && depth < 254; ++depth) {
+        for(int depth = 0; depth < ceilingDepth + cellDepth && depth < 254; ++depth) {
             chunk.setBlock(x, 254 - depth, z, Material.NETHERRACK);
         }
 
-        int defaultLevel = 60;
-        double overhang;
         // deep ceilings also build netherrack upwards from the surface
-        if ((overhang = ((double)(ceilingDepth + cellDepth) + (double)0.0F) / (double)9.0F) > (double)15.0F && surfaceY != -1) {
-            double excess = overhang - (double)15.0F;
-            for(int y = surfaceY; (double)y < Math.min((double)surfaceY + excess * excess, (double)(254.0F - ceilingDepth + cellDepth)); ++y) {
+        double overhang = (ceilingDepth + cellDepth) / 9.0;
+        if (overhang > 15.0 && surfaceY != -1) {
+            double excess = overhang - 15.0;
+            for(int y = surfaceY; y < Math.min(surfaceY + excess * excess, 254.0F - ceilingDepth + cellDepth); ++y) {
                 chunk.setBlock(x, y, z, Material.NETHERRACK);
             }
         }
@@ -51,18 +49,18 @@ public final class NetherTerrainHelper {
 
     // 1 within radius of the centre, fading quadratically to 0 over fade, 0 outside the surrounding box
     private static double radialFalloff(NoiseGenerator noise, int x, int z, double centerX, double centerZ, double radius, double fade) {
-        int warpedX = (int)((float)x + (noise.noise1D((float)x / 50.0F) * 10.0F + noise.noise1D((float)z / 7.0F) * 3.0F));
-        int warpedZ = (int)((float)z + (noise.noise1D((float)z / 50.0F) * 10.0F + noise.noise1D((float)warpedX / 7.0F) * 3.0F));
-        if ((double)warpedX < centerX + radius + fade && (double)warpedX > centerX - radius - fade && (double)warpedZ < centerZ + radius + fade && (double)warpedZ > centerZ - radius - fade) {
-            Vector offset = new Vector(Math.abs((double)warpedX - centerX), (double)0.0F, Math.abs((double)warpedZ - centerZ));
-            if (Math.max((double)0.0F, Math.min(offset.length(), radius + fade)) > radius) {
-                double progress = Math.max(Math.min((offset.length() - radius) / fade, (double)1.0F), (double)0.0F);
-                return ((double)1.0F - progress) * ((double)1.0F - progress);
+        int warpedX = (int)(x + (noise.noise1D(x / 50.0F) * 10.0F + noise.noise1D(z / 7.0F) * 3.0F));
+        int warpedZ = (int)(z + (noise.noise1D(z / 50.0F) * 10.0F + noise.noise1D(warpedX / 7.0F) * 3.0F));
+        if (warpedX < centerX + radius + fade && warpedX > centerX - radius - fade && warpedZ < centerZ + radius + fade && warpedZ > centerZ - radius - fade) {
+            Vector offset = new Vector(Math.abs(warpedX - centerX), 0.0, Math.abs(warpedZ - centerZ));
+            if (Math.max(0.0, Math.min(offset.length(), radius + fade)) > radius) {
+                double progress = Math.max(Math.min((offset.length() - radius) / fade, 1.0), 0.0);
+                return (1.0 - progress) * (1.0 - progress);
             } else {
-                return (double)1.0F;
+                return 1.0;
             }
         } else {
-            return (double)0.0F;
+            return 0.0;
         }
     }
 
