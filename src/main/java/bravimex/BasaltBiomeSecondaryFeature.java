@@ -29,6 +29,6 @@ public final class BasaltBiomeSecondaryFeature extends SecondaryFeature {
     }
 
     public int getMinHeight() {
-        return ((BasaltBiomeBase)this.biome).getTerrainSettings().getHeightRange().getMinY();
+        return this.biome.getTerrainSettings().getHeightRange().getMinY();
     }
 }

@@ -29,6 +29,6 @@ public final class BlackTerracottaBiomeSecondaryFeature extends SecondaryFeature
     }
 
     public int getMinHeight() {
-        return ((BlackTerracottaBiomeBase)this.biome).getTerrainSettings().getHeightRange().getMinY();
+        return this.biome.getTerrainSettings().getHeightRange().getMinY();
     }
 }

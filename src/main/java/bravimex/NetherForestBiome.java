@@ -34,7 +34,7 @@ public final class NetherForestBiome extends NetherBiomeBase {
             }
 
             public List<BiomeWeight> getVanillaBiomes() {
-                return Collections.singletonList(new BiomeWeight(Biome.NETHER, (double)1.0F));
+                return Collections.singletonList(new BiomeWeight(Biome.NETHER, 1.0));
             }
 
             public List<String> getAliases() {

@@ -29,6 +29,6 @@ public final class NetherWartBiomeSecondaryFeature extends SecondaryFeature {
     }
 
     public int getMinHeight() {
-        return ((NetherWartBiomeBase)this.biome).getTerrainSettings().getHeightRange().getMinY();
+        return this.biome.getTerrainSettings().getHeightRange().getMinY();
     }
 }

@@ -29,6 +29,6 @@ public final class SoulSandBiomeSecondaryFeature extends SecondaryFeature {
     }
 
     public int getMinHeight() {
-        return ((SoulSandBiomeBase)this.biome).getTerrainSettings().getHeightRange().getMinY();
+        return this.biome.getTerrainSettings().getHeightRange().getMinY();
     }
 }

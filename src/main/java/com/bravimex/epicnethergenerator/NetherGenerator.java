@@ -37,9 +37,9 @@ public final class NetherGenerator extends WorldGenerator {
         settings.setGenerateGrass(false);
         settings.setGenerateSnow(false);
         settings.setGenerateWater(false);
-        settings.setBlockLayers(Collections.singletonList(new BlockLayer(Material.NETHERRACK, (byte)0, (double)1.0F)));
+        settings.setBlockLayers(Collections.singletonList(new BlockLayer(Material.NETHERRACK, (byte)0, 1.0)));
         if (settings.getOres() == null) {
-            settings.setOres(new ArrayList());
+            settings.setOres(new ArrayList<>());
         }
 
         settings.getOres().add(new OreConfig(Material.GLOWSTONE, 33, 10, 0, 128));
@@ -49,7 +49,7 @@ public final class NetherGenerator extends WorldGenerator {
     public GeneratorSettings createGeneratorSettings() {
         GeneratorSettings settings = new GeneratorSettings();
         settings.setCustomTerrain(true);
-        settings.setPopulators(new ArrayList());
+        settings.setPopulators(new ArrayList<>());
         return settings;
     }
 
