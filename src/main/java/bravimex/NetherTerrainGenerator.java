@@ -25,8 +25,8 @@ public class NetherTerrainGenerator extends TerrainGenerator {
 
     @Override
     public int getSurfaceY(int worldX, int worldZ, NoiseGenerator noise) {
-        float surface = this.baseHeight + this.height * noise.noise2D((float)worldX / this.scale, (float)worldZ / this.scale)
-                + this.detailHeight * noise.noise2D((float)worldZ / this.detailScale, (float)worldX / this.detailScale);
+        float surface = this.baseHeight + this.height * noise.noise2D(worldX / this.scale, worldZ / this.scale)
+                + this.detailHeight * noise.noise2D(worldZ / this.detailScale, worldX / this.detailScale);
         HeightRange range = this.noiseSettings.getHeightRange();
         return Math.max(range.getMinY(), Math.min(range.getMaxY(), (int)surface));
     }

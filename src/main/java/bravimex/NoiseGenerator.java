@@ -15,8 +15,8 @@ public final class NoiseGenerator {
     public float noise2D(float x, float y) {
         int x0 = (int)Math.floor(x);
         int y0 = (int)Math.floor(y);
-        float dx = x - (float)x0;
-        float dy = y - (float)y0;
+        float dx = x - x0;
+        float dy = y - y0;
         float fx = smooth(dx);
         float near = lerp(this.gradient(x0, y0, dx, dy), this.gradient(x0 + 1, y0, dx - 1.0F, dy), fx);
         float far = lerp(this.gradient(x0, y0 + 1, dx, dy - 1.0F), this.gradient(x0 + 1, y0 + 1, dx - 1.0F, dy - 1.0F), fx);
@@ -25,11 +25,11 @@ public final class NoiseGenerator {
 
     // a unit slope in a seeded direction, scaled by the square root of 2 so that the noise spans [-1, 1]
     private float gradient(int x, int y, float dx, float dy) {
-        long hash = this.seed ^ (long)x * 0x9E3779B97F4A7C15L ^ (long)y * 0xC2B2AE3D27D4EB4FL;
+        long hash = this.seed ^ x * 0x9E3779B97F4A7C15L ^ y * 0xC2B2AE3D27D4EB4FL;
         hash = (hash ^ hash >>> 31) * 0xBF58476D1CE4E5B9L;
         hash = (hash ^ hash >>> 29) * 0x94D049BB133111EBL;
-        double angle = (double)((hash ^ hash >>> 32) >>> 11) * Math.PI * 2.0D / (double)(1L << 53);
-        return (float)((Math.cos(angle) * (double)dx + Math.sin(angle) * (double)dy) * Math.sqrt(2.0D));
+        double angle = ((hash ^ hash >>> 32) >>> 11) * Math.PI * 2.0D / (1L << 53);
+        return (float)((Math.cos(angle) * dx + Math.sin(angle) * dy) * Math.sqrt(2.0D));
     }
 
     private static float smooth(float t) {

@@ -20,7 +20,7 @@ public abstract class WorldGenerator {
     public abstract List<Class<? extends AbstractNetherBiome>> getFeatureClasses();
 
     public void generateChunk(ChunkData chunk, int chunkX, int chunkZ, TerrainGenerator terrain) {
-        RandomSource random = new RandomSource(this.world.getSeed() ^ ((long)chunkX * 341873128712L + (long)chunkZ * 132897987541L));
+        RandomSource random = new RandomSource(this.world.getSeed() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
         for(int x = 0; x < 16; ++x) {
             for(int z = 0; z < 16; ++z) {
                 int surfaceY = terrain.getSurfaceY((chunkX << 4) + x, (chunkZ << 4) + z, this.noise);
